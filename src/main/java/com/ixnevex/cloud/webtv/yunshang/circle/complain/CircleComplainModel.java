@@ -1,0 +1,60 @@
+package com.ixnevex.cloud.webtv.yunshang.circle.complain;
+
+import android.util.Log;
+
+import com.ixnevex.cloud.webtv.yunshang.base.BaseBean;
+import com.ixnevex.cloud.webtv.yunshang.base.DeCodeGenericsCallback;
+import com.ixnevex.cloud.webtv.yunshang.base.JsonGenericsSerializator;
+import com.ixnevex.cloud.webtv.yunshang.config.MyConfig;
+import com.ixnevex.cloud.webtv.yunshang.utils.ContextUtilts;
+import com.ixnevex.cloud.webtv.yunshang.utils.DESedeUtil;
+import com.ixnevex.cloud.webtv.yunshang.utils.LoginUtils;
+import com.zhy.http.okhttp.OkHttpUtils;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import okhttp3.Call;
+import okhttp3.MediaType;
+
+public class CircleComplainModel implements CircleComplainContract.ComplainModel {
+
+    private CircleComplainPresenter mPresenter;
+
+    public CircleComplainModel(CircleComplainPresenter mPresenter) {
+        this.mPresenter = mPresenter;
+    }
+
+    @Override
+    public void doComplain(String topicId,String dstUsername,String type,String content) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmssSSS");
+        String tml = format.format(new Date());
+        String sKey = "Z5" + tml + "I2863";
+        String url = "http://societyapi.example/api?timestamp=" + tml;
+        OkHttpUtils
+                .postByte()
+                .url(url)
+                .tag(ContextUtilts.getInstance().getmContext())
+                .content(DESedeUtil.encryptMode(sKey,"siteId=150&method=report&username="+ MyConfig.userName+"&objectId="+topicId+"&type="+type+"&content="+content+"&dstUsername="+dstUsername))
+                .mediaType(MediaType.parse("application/json;charset=utf-8"))
+                .build()
+                .execute(new DeCodeGenericsCallback<BaseBean>(new JsonGenericsSerializator(),sKey) {
+                    @Override
+                    public void onError(Call call, Exception e, int id) {
+                        if (!call.isCanceled()){
+                            Log.e("error_http",e.getMessage() == null ? "null" : e.getMessage());
+                            mPresenter.complainError("网络异常，请稍后再试！");
+                        }
+                    }
+
+                    @Override
+                    public void onResponse(BaseBean response, int id) {
+                        if (response.getCode() == 200){
+                            mPresenter.complainSuccess("举报成功！");
+                        }else {
+                            mPresenter.complainError(LoginUtils.getCircleMessage(response.getCode()));
+                        }
+                    }
+                });
+    }
+}
