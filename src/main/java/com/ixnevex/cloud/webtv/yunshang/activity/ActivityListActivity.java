@@ -1,0 +1,4 @@
+package com.ixnevex.cloud.webtv.yunshang.activity;
+
+public class ActivityListActivity extends android.app.Activity {
+}

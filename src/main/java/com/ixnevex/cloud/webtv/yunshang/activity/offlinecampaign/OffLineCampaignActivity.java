@@ -1,0 +1,4 @@
+package com.ixnevex.cloud.webtv.yunshang.activity.offlinecampaign;
+
+public class OffLineCampaignActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.ixnevex.cloud.webtv.yunshang.activity.temp;
+
+public class ActivityListTempActivity extends android.app.Activity {
+}

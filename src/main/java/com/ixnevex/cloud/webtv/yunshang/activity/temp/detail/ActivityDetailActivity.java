@@ -1,0 +1,4 @@
+package com.ixnevex.cloud.webtv.yunshang.activity.temp.detail;
+
+public class ActivityDetailActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.ixnevex.cloud.webtv.yunshang.activity.temp.player.detail;
+
+public class PlayerDetailActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.ixnevex.cloud.webtv.yunshang.circle.add;
+
+public class AddCircleActivity extends android.app.Activity {
+}

@@ -1,0 +1,15 @@
+package com.ixnevex.cloud.webtv.yunshang.entity;
+
+public class VoteCampaignCatalogBean {
+
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,20 @@
+package com.ixnevex.cloud.webtv.yunshang.entity;
+
+public class VotePlayerBean {
+
+    private String id;
+    private String name;
+    private int votes;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getVotes() {
+        return votes;
+    }
+}

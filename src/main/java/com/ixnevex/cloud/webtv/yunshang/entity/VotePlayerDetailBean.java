@@ -1,0 +1,15 @@
+package com.ixnevex.cloud.webtv.yunshang.entity;
+
+public class VotePlayerDetailBean {
+
+    private String id;
+    private String title;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}

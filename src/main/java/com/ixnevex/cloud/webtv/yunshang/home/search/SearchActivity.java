@@ -1,0 +1,4 @@
+package com.ixnevex.cloud.webtv.yunshang.home.search;
+
+public class SearchActivity extends android.app.Activity {
+}

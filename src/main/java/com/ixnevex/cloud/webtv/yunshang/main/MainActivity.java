@@ -1,0 +1,4 @@
+package com.ixnevex.cloud.webtv.yunshang.main;
+
+public class MainActivity extends android.app.Activity {
+}

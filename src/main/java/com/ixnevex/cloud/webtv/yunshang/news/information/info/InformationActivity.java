@@ -1,0 +1,4 @@
+package com.ixnevex.cloud.webtv.yunshang.news.information.info;
+
+public class InformationActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.ixnevex.cloud.webtv.yunshang.news.union.special;
+
+public class SpecialListActivity extends android.app.Activity {
+}

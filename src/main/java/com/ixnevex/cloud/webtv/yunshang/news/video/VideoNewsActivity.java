@@ -1,0 +1,4 @@
+package com.ixnevex.cloud.webtv.yunshang.news.video;
+
+public class VideoNewsActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.ixnevex.cloud.webtv.yunshang.scoop.addscoop;
+
+public class ScoopAddVideoActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.ixnevex.cloud.webtv.yunshang.user.register;
+
+public class RegisterActivity extends android.app.Activity {
+}

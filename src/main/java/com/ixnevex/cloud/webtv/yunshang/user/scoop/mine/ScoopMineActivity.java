@@ -1,0 +1,4 @@
+package com.ixnevex.cloud.webtv.yunshang.user.scoop.mine;
+
+public class ScoopMineActivity extends android.app.Activity {
+}

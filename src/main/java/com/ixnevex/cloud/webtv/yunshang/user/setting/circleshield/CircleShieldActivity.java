@@ -1,0 +1,4 @@
+package com.ixnevex.cloud.webtv.yunshang.user.setting.circleshield;
+
+public class CircleShieldActivity extends android.app.Activity {
+}

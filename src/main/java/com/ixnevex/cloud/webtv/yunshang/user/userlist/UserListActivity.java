@@ -1,0 +1,4 @@
+package com.ixnevex.cloud.webtv.yunshang.user.userlist;
+
+public class UserListActivity extends android.app.Activity {
+}

@@ -1,0 +1,23 @@
+package com.ixnevex.cloud.webtv.yunshang.utils;
+
+import android.content.Context;
+
+/** Holds the application context, handed over by the Application when it starts. */
+public class ContextUtilts {
+
+    private static final ContextUtilts INSTANCE = new ContextUtilts();
+
+    private Context mContext;
+
+    public static ContextUtilts getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Context context) {
+        mContext = context.getApplicationContext();
+    }
+
+    public Context getmContext() {
+        return mContext;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ixnevex.cloud.webtv.yunshang.utils;
+
+public class StringUtils {
+
+    public static boolean isNotEmpty(String text) {
+        return text != null && text.length() > 0;
+    }
+}
