@@ -121,10 +121,11 @@ public class StandInServer {
                 return answer;
             case "getPostInfo":
                 JsonArray posts = new JsonArray();
+                long lastPostId = Long.parseLong(p.get("lastPostId"));
                 for (JsonElement item : list(state, "posts")) {
                     JsonObject post = item.getAsJsonObject();
                     if (posts.size() < PAGE && post.get("topicId").equals(topic.get("id"))
-                            && post.get("id").getAsLong() > Long.parseLong(p.get("lastPostId"))) {
+                            && post.get("id").getAsLong() > lastPostId) {
                         posts.add(pick(post, "id", "username", "content", "reply"));
                     }
                 }
