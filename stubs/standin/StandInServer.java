@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -37,11 +38,11 @@ public class StandInServer {
         state = JsonParser.parseString(Files.readString(data)).getAsJsonObject();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/vote", exchange -> {
-            JsonElement answer = vote(params(exchange.getRequestURI().getQuery()));
+            JsonElement answer = vote(params(exchange.getRequestURI().getRawQuery()));
             send(exchange, (answer == null ? "" : answer.toString()).getBytes(StandardCharsets.UTF_8));
         });
         server.createContext("/api", exchange -> {
-            String key = "Z5" + params(exchange.getRequestURI().getQuery()).get("timestamp") + "I2863";
+            String key = "Z5" + params(exchange.getRequestURI().getRawQuery()).get("timestamp") + "I2863";
             String body = DESedeUtil.decryptMode(key, exchange.getRequestBody().readAllBytes());
             send(exchange, DESedeUtil.encryptMode(key, circle(params(body)).toString()));
         });
@@ -92,7 +93,7 @@ public class StandInServer {
                         articles.add(pick(article, "title", "content", "imagepath"));
                     }
                 }
-                return detail && articles.size() == 0 ? null : articles;
+                return articles;
         }
     }
 
@@ -210,12 +211,12 @@ public class StandInServer {
         return result;
     }
 
-    /** Splits a=b&c=d into its parameters. */
+    /** Splits a=b&c=d into its parameters and decodes their values. */
     private static Map<String, String> params(String text) {
         Map<String, String> params = new HashMap<>();
         for (String pair : text.split("&")) {
             int split = pair.indexOf('=');
-            params.put(split < 0 ? pair : pair.substring(0, split), split < 0 ? "" : pair.substring(split + 1));
+            params.put(split < 0 ? pair : pair.substring(0, split), split < 0 ? "" : URLDecoder.decode(pair.substring(split + 1), StandardCharsets.UTF_8));
         }
         return params;
     }

@@ -51,10 +51,10 @@ public class CircleScreensTest extends StandInTest {
     public void commentAndReplyLoadOnlyTheNewPosts() throws Exception {
         CircleDetailActivity screen = topicWithComments();
 
-        comment(screen, "我也去");
+        comment(screen, "我也去，带水&零食");
         awaitToast("评论成功！");
         await(() -> rows(screen, R.id.circle_comments) == 3);
-        assertEquals("carol: 我也去", row(screen, R.id.circle_comments, 2).getText().toString());
+        assertEquals("carol: 我也去，带水&零食", row(screen, R.id.circle_comments, 2).getText().toString());
 
         row(screen, R.id.circle_comments, 0).performClick();
         comment(screen, "几点出发？");
@@ -134,7 +134,7 @@ public class CircleScreensTest extends StandInTest {
 
         CircleComplainActivity report = open(CircleComplainActivity.class, next);
         report.findViewById(R.id.complain_abuse).performClick();
-        ((EditText) report.findViewById(R.id.complain_content)).setText("人身攻击");
+        ((EditText) report.findViewById(R.id.complain_content)).setText("标价50%，实收80%");
         report.findViewById(R.id.complain_send).performClick();
         awaitToast("举报成功！");
         assertTrue(report.isFinishing());

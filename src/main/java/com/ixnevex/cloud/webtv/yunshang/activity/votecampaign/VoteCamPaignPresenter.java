@@ -163,11 +163,12 @@ public class VoteCamPaignPresenter implements VoteCampaignContract.VoteCampaignP
                 .addParams("UserName", MyConfig.userName)
                 .build()
                 .execute(new VoteInfoCallBack() {
-                    // A failed vote is only logged. The view gets no callback.
+                    // A failed vote is logged, and the view is told with a null answer.
                     @Override
                     public void onError(Call call, Exception e, int id) {
 
                         Log.i("@@@@投票出错信息：", e.getMessage() == null ? "空" : e.getMessage());
+                        voteCampaignView.showVoteInfo(null);
 
                     }
 

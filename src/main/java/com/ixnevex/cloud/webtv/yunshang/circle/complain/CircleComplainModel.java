@@ -1,5 +1,6 @@
 package com.ixnevex.cloud.webtv.yunshang.circle.complain;
 
+import android.net.Uri;
 import android.util.Log;
 
 import com.ixnevex.cloud.webtv.yunshang.base.BaseBean;
@@ -35,7 +36,7 @@ public class CircleComplainModel implements CircleComplainContract.ComplainModel
                 .postByte()
                 .url(url)
                 .tag(ContextUtilts.getInstance().getmContext())
-                .content(DESedeUtil.encryptMode(sKey,"siteId=150&method=report&username="+ MyConfig.userName+"&objectId="+topicId+"&type="+type+"&content="+content+"&dstUsername="+dstUsername))
+                .content(DESedeUtil.encryptMode(sKey,"siteId=150&method=report&username="+ MyConfig.userName+"&objectId="+topicId+"&type="+type+"&content="+Uri.encode(content)+"&dstUsername="+dstUsername))
                 .mediaType(MediaType.parse("application/json;charset=utf-8"))
                 .build()
                 .execute(new DeCodeGenericsCallback<BaseBean>(new JsonGenericsSerializator(),sKey) {

@@ -1,5 +1,6 @@
 package com.ixnevex.cloud.webtv.yunshang.circle.detail;
 
+import android.net.Uri;
 import android.util.Log;
 
 import com.ixnevex.cloud.webtv.yunshang.base.BaseBean;
@@ -201,7 +202,7 @@ public class CircleDetailModel implements CircleDetailContract.CircleDetailModel
         OkHttpUtils.postByte()
                 .url(url)
                 .tag(ContextUtilts.getInstance().getmContext())
-                .content(DESedeUtil.encryptMode(sKey,"siteId=150&method=createPost&username="+MyConfig.userName+"&topicId="+topicId+"&content="+content+"&reply="+dstUsername))
+                .content(DESedeUtil.encryptMode(sKey,"siteId=150&method=createPost&username="+MyConfig.userName+"&topicId="+topicId+"&content="+Uri.encode(content)+"&reply="+dstUsername))
                 .mediaType(MediaType.parse("application/json;charset=utf-8"))
                 .build()
                 .execute(new DeCodeGenericsCallback<BaseBean>(new JsonGenericsSerializator(),sKey) {

@@ -3,6 +3,7 @@ package com.ixnevex.cloud.webtv.yunshang.activity.votecampaign.voteplayercontent
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.ixnevex.cloud.webtv.yunshang.config.MyConfig;
 import com.ixnevex.cloud.webtv.yunshang.entity.ArticleDetailBeanOne;
@@ -66,39 +67,45 @@ public class VotePlayerContentDetailPresenter implements VotePlayerContentDetail
                         // A null or empty body shows the empty state and is never parsed.
                         if (StringUtils.isNotEmpty(response)) {
 
-                            // This matches only when content is an array whose first element is an
-                            // object. For example, "content":[] or a plain string value falls
-                            // through to ArticleDetailBeanOne.
-                            if (response.contains("content\":[{")) {
+                            try {
+                                // This matches only when content is an array whose first element is an
+                                // object. For example, "content":[] or a plain string value falls
+                                // through to ArticleDetailBeanOne.
+                                if (response.contains("content\":[{")) {
 
-                                // This is checked only inside the content-array branch. An
-                                // imagepath array without a content array still yields
-                                // ArticleDetailBeanOne.
-                                if (response.contains("imagepath\":[{")) {
+                                    // This is checked only inside the content-array branch. An
+                                    // imagepath array without a content array still yields
+                                    // ArticleDetailBeanOne.
+                                    if (response.contains("imagepath\":[{")) {
 
-                                    Type type = new TypeToken<ArrayList<ArticleDetailBeanThree>>() {
-                                    }.getType();
-                                    List<ArticleDetailBeanThree> beanList = new Gson().fromJson(response, type);
-                                    // The body must be a JSON array with at least one element.
-                                    // Only the first element is shown, in all three branches.
-                                    contentDetailView.showSuccessThree(beanList.get(0));
+                                        Type type = new TypeToken<ArrayList<ArticleDetailBeanThree>>() {
+                                        }.getType();
+                                        List<ArticleDetailBeanThree> beanList = new Gson().fromJson(response, type);
+                                        // An empty array shows the empty state, a body that is no JSON array the error.
+                                        // Only the first element is shown, in all three branches.
+                                        contentDetailView.showSuccessThree(beanList.get(0));
+
+                                    } else {
+
+                                        Type type = new TypeToken<ArrayList<ArticleDetailBeanTwo>>() {
+                                        }.getType();
+                                        List<ArticleDetailBeanTwo> beanList = new Gson().fromJson(response, type);
+                                        contentDetailView.showSuccessTwo(beanList.get(0));
+
+                                    }
 
                                 } else {
 
-                                    Type type = new TypeToken<ArrayList<ArticleDetailBeanTwo>>() {
+                                    Type type = new TypeToken<ArrayList<ArticleDetailBeanOne>>() {
                                     }.getType();
-                                    List<ArticleDetailBeanTwo> beanList = new Gson().fromJson(response, type);
-                                    contentDetailView.showSuccessTwo(beanList.get(0));
+                                    List<ArticleDetailBeanOne> beanList = new Gson().fromJson(response, type);
+                                    contentDetailView.showSuccessOne(beanList.get(0));
 
                                 }
-
-                            } else {
-
-                                Type type = new TypeToken<ArrayList<ArticleDetailBeanOne>>() {
-                                }.getType();
-                                List<ArticleDetailBeanOne> beanList = new Gson().fromJson(response, type);
-                                contentDetailView.showSuccessOne(beanList.get(0));
-
+                            } catch (IndexOutOfBoundsException e) {
+                                contentDetailView.showEmpty();
+                            } catch (JsonSyntaxException e) {
+                                contentDetailView.showError();
                             }
 
                         } else {
