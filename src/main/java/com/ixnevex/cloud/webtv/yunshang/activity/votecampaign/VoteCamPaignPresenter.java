@@ -226,8 +226,7 @@ public class VoteCamPaignPresenter implements VoteCampaignContract.VoteCampaignP
             // logging and parsing.
             String result = response.body().string();
             Log.i("@@@@投票活动", result);
-            OffLineCampaignDetailBean bean = new Gson().fromJson(result, OffLineCampaignDetailBean.class);
-            return bean;
+            return new Gson().fromJson(result, OffLineCampaignDetailBean.class);
 
         }
 
@@ -243,8 +242,7 @@ public class VoteCamPaignPresenter implements VoteCampaignContract.VoteCampaignP
             // generic maps instead of VoteCampaignCatalogBean objects.
             Type type = new TypeToken<ArrayList<VoteCampaignCatalogBean>>() {
             }.getType();
-            List<VoteCampaignCatalogBean> beanList = (List<VoteCampaignCatalogBean>) new Gson().fromJson(result, type);
-            return beanList;
+            return new Gson().fromJson(result, type);
         }
 
     }
@@ -259,8 +257,7 @@ public class VoteCamPaignPresenter implements VoteCampaignContract.VoteCampaignP
             // As with the catalog, the TypeToken keeps VotePlayerBean as the element type.
             Type type = new TypeToken<ArrayList<VotePlayerBean>>() {
             }.getType();
-            List<VotePlayerBean> beanList = (List<VotePlayerBean>) new Gson().fromJson(result, type);
-            return beanList;
+            return new Gson().fromJson(result, type);
 
         }
 
@@ -273,8 +270,7 @@ public class VoteCamPaignPresenter implements VoteCampaignContract.VoteCampaignP
 
             String result = response.body().string();
             Log.i("@@@@@投票信息：", result);
-            VoteInfoBean bean = new Gson().fromJson(result, VoteInfoBean.class);
-            return bean;
+            return new Gson().fromJson(result, VoteInfoBean.class);
 
         }
 

@@ -125,8 +125,7 @@ public class VotePlayerPresenter implements VotePlayerContract.VotePlayerPresent
 
             String result = response.body().string();
             Log.i("@@@@@投票信息：", result);
-            VoteInfoBean bean = new Gson().fromJson(result, VoteInfoBean.class);
-            return bean;
+            return new Gson().fromJson(result, VoteInfoBean.class);
 
         }
 
@@ -145,8 +144,7 @@ public class VotePlayerPresenter implements VotePlayerContract.VotePlayerPresent
             // rather than maps.
             Type type = new TypeToken<ArrayList<VotePlayerDetailBean>>() {
             }.getType();
-            List<VotePlayerDetailBean> beanList = (List<VotePlayerDetailBean>) new Gson().fromJson(result, type);
-            return beanList;
+            return new Gson().fromJson(result, type);
         }
 
     }
